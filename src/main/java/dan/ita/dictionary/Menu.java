@@ -1,0 +1,89 @@
+package dan.ita.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+public class Menu extends Activity {
+	public static String tts1 = "it";
+	public static String tts2 = "da";
+	public static WordRec dicRec[] = new WordRec[22000];
+	public static int num = 0;
+	public static WordRec revRec[] = new WordRec[1000];
+	public static int numrev = 1;
+	EditText word;
+	Button search;
+	ListView list;
+	Button guide;
+	Button review;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		// the word list is static: load it once per process
+		if (num == 0) {
+			OtherRecords.check();
+			OtherRecords1.check();
+			OtherRecords2.check();
+			OtherRecords3.check();
+			OtherRecords4.check();
+			OtherRecords5.check();
+			OtherRecords6.check();
+			OtherRecords7.check();
+			OtherRecords8.check();
+			OtherRecords9.check();
+			OtherRecords10.check();
+		}
+
+		word = (EditText) findViewById(R.id.word);
+		search = (Button) findViewById(R.id.search);
+		list = (ListView) findViewById(R.id.list);
+		guide = (Button) findViewById(R.id.guide);
+		review = (Button) findViewById(R.id.review);
+
+		search.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				// an entry matches on its Italian or its Danish side
+				String t = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> arrayList = new ArrayList<String>();
+				for (int i = 0; i < num; i++) {
+					dicRec[i].getAll();
+					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+						arrayList.add(WordRec.str);
+						arrayList.add("   " + WordRec.str1);
+						revRec[numrev] = new WordRec(WordRec.str, WordRec.str1);
+						numrev++;
+					}
+				}
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+			}
+		});
+		guide.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
+		review.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+	}
+
+	static void loadrecords(String italian, String danish) {
+		dicRec[num] = new WordRec(italian, danish);
+		num++;
+	}
+}
