@@ -311,6 +311,17 @@ private TextToSpeech tts;
 	public void onInit(int status) {
 		
 	}
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+			startActivity(new Intent(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA));
+		}
+	}
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 	private void showAd() {
 		if (interstitial.isLoaded()) {
 			interstitial.show();

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class Menu extends Activity {
 	public static String tts1 = "it";
@@ -61,6 +62,7 @@ public class Menu extends Activity {
 					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
 						arrayList.add(WordRec.str);
 						arrayList.add("   " + WordRec.str1);
+						if (numrev == revRec.length) revRec = Arrays.copyOf(revRec, numrev * 2);
 						revRec[numrev] = new WordRec(WordRec.str, WordRec.str1);
 						numrev++;
 					}

@@ -230,4 +230,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 	}
 
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+			startActivity(new Intent(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA));
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 }

@@ -86,6 +86,16 @@ public class MenuTest {
 	}
 
 	@Test
+	public void historyKeepsGrowingPastAThousandPairs() {
+		Menu menu = start();
+		for (int i = 0; i < 38; i++) {
+			assertEquals(54, search(menu, "tilbage").size());
+		}
+		assertEquals(1 + 38 * 27, Menu.numrev);
+		assertEquals("torneare", Menu.revRec[38 * 27].getName());
+	}
+
+	@Test
 	public void buttonsOpenGuideAndReview() {
 		Menu menu = start();
 		menu.findViewById(R.id.guide).performClick();
