@@ -66,8 +66,8 @@ private TextToSpeech tts;
 		
 		for (int j=1;j<foundRec+1;j++)
 		{
-			arrayList[j*2-2]=found[j].getType();
-			arrayList[j*2-1]=found[j].getAdd();
+			arrayList[j*2-2]=found[j].getPhrase();
+			arrayList[j*2-1]=found[j].getTranslation();
 		}
 
 		// rows alternate between two colour schemes
@@ -99,8 +99,8 @@ private TextToSpeech tts;
 				
 				for (int j=1;j<foundRec+1;j++)
 				{
-					arrayList[j*2-2]=found[j].getType();
-					arrayList[j*2-1]=found[j].getAdd();
+					arrayList[j*2-2]=found[j].getPhrase();
+					arrayList[j*2-1]=found[j].getTranslation();
 				}
 			
 				ArrayAdapter<String> adapter = new ArrayAdapter<String>(Guide.this.getApplicationContext(),
@@ -160,8 +160,8 @@ private TextToSpeech tts;
 				
 				for (int j=1;j<foundRec+1;j++)
 				{
-					arrayList[j*2-2]=found[j].getType();
-					arrayList[j*2-1]=found[j].getAdd();
+					arrayList[j*2-2]=found[j].getPhrase();
+					arrayList[j*2-1]=found[j].getTranslation();
 				}
 			
 				ArrayAdapter<String> adapter = new ArrayAdapter<String>(Guide.this.getApplicationContext(),
@@ -194,8 +194,8 @@ private TextToSpeech tts;
 				
 				for (int j=1;j<foundRec+1;j++)
 				{
-					arrayList[j*2-2]=found[j].getType();
-					arrayList[j*2-1]=found[j].getAdd();
+					arrayList[j*2-2]=found[j].getPhrase();
+					arrayList[j*2-1]=found[j].getTranslation();
 				}
 			
 				ArrayAdapter<String> adapter = new ArrayAdapter<String>(Guide.this.getApplicationContext(),
@@ -229,8 +229,8 @@ private TextToSpeech tts;
 				
 				for (int j=1;j<foundRec+1;j++)
 				{
-					arrayList[j*2-2]=found[j].getType();
-					arrayList[j*2-1]=found[j].getAdd();
+					arrayList[j*2-2]=found[j].getPhrase();
+					arrayList[j*2-1]=found[j].getTranslation();
 				}
 			
 				ArrayAdapter<String> adapter = new ArrayAdapter<String>(Guide.this.getApplicationContext(),
@@ -264,8 +264,8 @@ private TextToSpeech tts;
 				
 				for (int j=1;j<foundRec+1;j++)
 				{
-					arrayList[j*2-2]=found[j].getType();
-					arrayList[j*2-1]=found[j].getAdd();
+					arrayList[j*2-2]=found[j].getPhrase();
+					arrayList[j*2-1]=found[j].getTranslation();
 				}
 			
 				ArrayAdapter<String> adapter = new ArrayAdapter<String>(Guide.this.getApplicationContext(),
@@ -298,12 +298,12 @@ private TextToSpeech tts;
 
 		}
 	
-	static void loadrecords(String english,String thai, String roman){
+	static void loadrecords(String category,String phrase, String translation){
 	
-		if (currentCategory.equals(english))
+		if (currentCategory.equals(category))
 		{
 		foundRec++;
-		found[foundRec]=new TravelRec(english,thai,roman);
+		found[foundRec]=new TravelRec(category,phrase,translation);
 		}
 	}
 

@@ -58,12 +58,12 @@ public class Menu extends Activity {
 				String t = word.getText().toString().trim().toLowerCase();
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
-					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
-						arrayList.add(WordRec.str);
-						arrayList.add("   " + WordRec.str1);
+					dicRec[i].shareLowerCase();
+					if (t.equals(WordRec.lowerWord) || t.equals(WordRec.lowerTranslation)) {
+						arrayList.add(WordRec.lowerWord);
+						arrayList.add("   " + WordRec.lowerTranslation);
 						if (numrev == revRec.length) revRec = Arrays.copyOf(revRec, numrev * 2);
-						revRec[numrev] = new WordRec(WordRec.str, WordRec.str1);
+						revRec[numrev] = new WordRec(WordRec.lowerWord, WordRec.lowerTranslation);
 						numrev++;
 					}
 				}

@@ -47,8 +47,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		String[] arrayList = new String[(Menu.numrev - 1) * 2];
 		for (int j = 1; j < (Menu.numrev); j++) {
-			arrayList[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
-			arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getType();
+			arrayList[j * 2 - 2] = Menu.revRec[j].getWord().toLowerCase();
+			arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getTranslation();
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 		});
@@ -84,8 +84,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						Menu.numrev = 1;
 						String[] arrayList = new String[(Menu.numrev - 1) * 2];
 						for (int j = 1; j < (Menu.numrev); j++) {
-							arrayList[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
-							arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getType();
+							arrayList[j * 2 - 2] = Menu.revRec[j].getWord().toLowerCase();
+							arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getTranslation();
 						}
 						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 						});
@@ -126,27 +126,27 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					t = list.getItemAtPosition(position).toString();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
-						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						Menu.dicRec[i].shareLowerCase();
+						checkWord(WordRec.lowerWord, WordRec.lowerTranslation, t);
 					}
 					int j;
 					for (j = 1; j < (synRec + 1); j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String wordJ = new String(syn[j].getWord().toLowerCase());
+							String wordL = new String(syn[l].getWord().toLowerCase());
+							String translationL = new String(syn[l].getTranslation().toLowerCase());
+							String translationJ = new String(syn[j].getTranslation().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
+							if (wordJ.compareTo(wordL) > 0) {
 								// swap
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+								syn[j] = new WordRec(wordL, translationL);
+								syn[l] = new WordRec(wordJ, translationJ);
 							}
 						}
 					}
 					String[] arrayList = new String[synRec];
 					for (j = 1; j < (synRec + 1); j++) {
-						arrayList[j - 1] = syn[j].getType().toLowerCase();
+						arrayList[j - 1] = syn[j].getTranslation().toLowerCase();
 					}
 
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
@@ -166,27 +166,27 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					t = t.trim();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
-						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						Menu.dicRec[i].shareLowerCase();
+						checkTranslation(WordRec.lowerWord, WordRec.lowerTranslation, t);
 					}
 					int j;
 					for (j = 1; j < (synRec + 1); j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String wordJ = new String(syn[j].getWord().toLowerCase());
+							String wordL = new String(syn[l].getWord().toLowerCase());
+							String translationL = new String(syn[l].getTranslation().toLowerCase());
+							String translationJ = new String(syn[j].getTranslation().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
+							if (wordJ.compareTo(wordL) > 0) {
 								// swap
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+								syn[j] = new WordRec(wordL, translationL);
+								syn[l] = new WordRec(wordJ, translationJ);
 							}
 						}
 					}
 					String[] arrayList = new String[synRec];
 					for (j = 1; j < (synRec + 1); j++) {
-						arrayList[j - 1] = syn[j].getType().toLowerCase();
+						arrayList[j - 1] = syn[j].getTranslation().toLowerCase();
 					}
 
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
@@ -211,18 +211,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		});
 	}
 
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkWord(String word, String translation, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(word)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(word, translation);
 		}
 	}
 
-	private static void checkRecords3(String english, String thai, String t) { // reverse records
-		if (t.equals(thai)) {
+	private static void checkTranslation(String word, String translation, String t) { // reverse records
+		if (t.equals(translation)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, english); // put thai first
+			syn[synRec] = new WordRec(translation, word); // put the translation first
 		}
 	}
 

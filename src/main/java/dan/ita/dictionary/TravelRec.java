@@ -2,30 +2,30 @@ package dan.ita.dictionary;
 
 class TravelRec {
 
-	private String english;
-	private String thai;
-	private String address;
+	private String category;
+	private String phrase;
+	private String translation;
 
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String category, String phrase, String translation) {
+		this.category = category;
+		this.phrase = phrase;
+		this.translation = translation;
 	}
 
-	public TravelRec(String name, String type, String add) {
-		setTravelRec(name, type, add);
+	public TravelRec(String category, String phrase, String translation) {
+		setTravelRec(category, phrase, translation);
 	}
 
-	public String getName() {
-		return english;
+	public String getCategory() {
+		return category;
 	}
 
-	public String getType() {
-		return thai;
+	public String getPhrase() {
+		return phrase;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getTranslation() {
+		return translation;
 	}
 
 }

@@ -2,33 +2,33 @@ package dan.ita.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
-	public static String str;
-	public static String str1;
+	private String word;
+	private String translation;
+	public static String lowerWord;
+	public static String lowerTranslation;
 
-	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+	public void setWordRec(String word, String translation) {
+		this.word = word;
+		this.translation = translation;
 
 	}
 
-	public WordRec(String name, String type) {
-		setWordRec(name, type);
+	public WordRec(String word, String translation) {
+		setWordRec(word, translation);
 	}
 
-	public String getName() {
-		return english;
+	public String getWord() {
+		return word;
 	}
 
-	public String getType() {
-		return thai;
+	public String getTranslation() {
+		return translation;
 	}
 
 	// Stores the lower-cased pair in the shared static fields
-	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+	public void shareLowerCase() {
+		lowerWord = word.toLowerCase();
+		lowerTranslation = translation.toLowerCase();
 	}
 
 }

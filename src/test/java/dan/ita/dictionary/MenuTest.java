@@ -53,10 +53,10 @@ public class MenuTest {
 		start();
 		start();
 		assertEquals(21741, Menu.num);
-		assertEquals("a", Menu.dicRec[0].getName());
-		assertEquals("ad", Menu.dicRec[0].getType());
-		assertEquals("vestito", Menu.dicRec[21740].getName());
-		assertEquals("påklædt", Menu.dicRec[21740].getType());
+		assertEquals("a", Menu.dicRec[0].getWord());
+		assertEquals("ad", Menu.dicRec[0].getTranslation());
+		assertEquals("vestito", Menu.dicRec[21740].getWord());
+		assertEquals("påklædt", Menu.dicRec[21740].getTranslation());
 	}
 
 	@Test
@@ -64,16 +64,16 @@ public class MenuTest {
 		assertEquals(Arrays.asList("acqua", "   vand", "acqua", "   vand", "acqua", "   vandet", "acqua", "   vandets"),
 				search(start(), "acqua"));
 		assertEquals(5, Menu.numrev);
-		assertEquals("acqua", Menu.revRec[4].getName());
-		assertEquals("vandets", Menu.revRec[4].getType());
+		assertEquals("acqua", Menu.revRec[4].getWord());
+		assertEquals("vandets", Menu.revRec[4].getTranslation());
 	}
 
 	@Test
 	public void danishWordIsTrimmedAndLowerCasedAndListsItsItalianPairs() {
 		assertEquals(Arrays.asList("ciao", "   hilse", "salutare", "   hilse"), search(start(), "  Hilse "));
 		assertEquals(3, Menu.numrev);
-		assertEquals("salutare", Menu.revRec[2].getName());
-		assertEquals("hilse", Menu.revRec[2].getType());
+		assertEquals("salutare", Menu.revRec[2].getWord());
+		assertEquals("hilse", Menu.revRec[2].getTranslation());
 	}
 
 	@Test
@@ -92,7 +92,7 @@ public class MenuTest {
 			assertEquals(54, search(menu, "tilbage").size());
 		}
 		assertEquals(1 + 38 * 27, Menu.numrev);
-		assertEquals("torneare", Menu.revRec[38 * 27].getName());
+		assertEquals("torneare", Menu.revRec[38 * 27].getWord());
 	}
 
 	@Test
