@@ -47,13 +47,13 @@ private TextToSpeech tts;
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		
-		 list = (ListView) this.findViewById(R.id.list);
-		 general= (Button)findViewById(R.id.general);
-		 quit= (Button)findViewById(R.id.quit);
-		 help= (Button)findViewById(R.id.help);
-		 eating= (Button)findViewById(R.id.eating);
-		 travel= (Button)findViewById(R.id.travel);
-		 shopping= (Button)findViewById(R.id.shopping);
+		 list = this.findViewById(R.id.list);
+		 general= findViewById(R.id.general);
+		 quit= findViewById(R.id.quit);
+		 help= findViewById(R.id.help);
+		 eating= findViewById(R.id.eating);
+		 travel= findViewById(R.id.travel);
+		 shopping= findViewById(R.id.shopping);
 		 answered="a";
 		 
 		 interstitial = new InterstitialAd(this);
@@ -132,7 +132,7 @@ private TextToSpeech tts;
 		    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		    	selectedIndex=position;
 		    	Locale loc;
-		    	evenIndex=(int) Math.rint(selectedIndex/2);
+		    	evenIndex=selectedIndex/2;
 		    	evenIndex *=2;
 		    	if (evenIndex==selectedIndex){
 		    		

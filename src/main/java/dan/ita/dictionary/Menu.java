@@ -45,11 +45,11 @@ public class Menu extends Activity {
 			OtherRecords10.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		guide = (Button) findViewById(R.id.guide);
-		review = (Button) findViewById(R.id.review);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		guide = findViewById(R.id.guide);
+		review = findViewById(R.id.review);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			@Override

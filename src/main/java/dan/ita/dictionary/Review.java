@@ -36,13 +36,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
 		Intent checkIntent = new Intent();
-		checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 
 		String[] arrayList = new String[(Menu.numrev - 1) * 2];
@@ -50,8 +50,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			arrayList[j * 2 - 2] = Menu.revRec[j].getWord().toLowerCase();
 			arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getTranslation();
 		}
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-		});
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -87,8 +86,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							arrayList[j * 2 - 2] = Menu.revRec[j].getWord().toLowerCase();
 							arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getTranslation();
 						}
-						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-						});
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 					}
 				});
 
@@ -107,7 +105,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				// Even positions hold the word, odd positions its translation
 				selectedPosition = position;
-				pairStart = (int) Math.rint(selectedPosition / 2);
+				pairStart = selectedPosition / 2;
 				pairStart = pairStart * 2;
 				if (pairStart == selectedPosition) {
 					Locale loc = new Locale(Menu.tts1, "", "");
@@ -121,7 +119,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				String t = list.getItemAtPosition(position).toString();
 				tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 				selectedPosition = position;
-				pairStart = (int) Math.rint(selectedPosition / 2);
+				pairStart = selectedPosition / 2;
 				if (selectedPosition == pairStart * 2) {
 					t = list.getItemAtPosition(position).toString();
 					synRec = 0;
@@ -132,10 +130,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					int j;
 					for (j = 1; j < (synRec + 1); j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String wordJ = new String(syn[j].getWord().toLowerCase());
-							String wordL = new String(syn[l].getWord().toLowerCase());
-							String translationL = new String(syn[l].getTranslation().toLowerCase());
-							String translationJ = new String(syn[j].getTranslation().toLowerCase());
+							String wordJ = syn[j].getWord().toLowerCase();
+							String wordL = syn[l].getWord().toLowerCase();
+							String translationL = syn[l].getTranslation().toLowerCase();
+							String translationJ = syn[j].getTranslation().toLowerCase();
 
 							if (wordJ.compareTo(wordL) > 0) {
 								// swap
@@ -153,7 +151,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						@Override
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
@@ -172,10 +170,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					int j;
 					for (j = 1; j < (synRec + 1); j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String wordJ = new String(syn[j].getWord().toLowerCase());
-							String wordL = new String(syn[l].getWord().toLowerCase());
-							String translationL = new String(syn[l].getTranslation().toLowerCase());
-							String translationJ = new String(syn[j].getTranslation().toLowerCase());
+							String wordJ = syn[j].getWord().toLowerCase();
+							String wordL = syn[l].getWord().toLowerCase();
+							String translationL = syn[l].getTranslation().toLowerCase();
+							String translationJ = syn[j].getTranslation().toLowerCase();
 
 							if (wordJ.compareTo(wordL) > 0) {
 								// swap
@@ -193,7 +191,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						@Override
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
